@@ -11,6 +11,7 @@ import net.mcreator.parasiteinfection.item.HiveMindItem;
 import net.mcreator.parasiteinfection.item.LivingCoreItem;
 import net.mcreator.parasiteinfection.item.LivingScytheItem;
 import net.mcreator.parasiteinfection.item.LivingSwordItem;
+import net.mcreator.parasiteinfection.item.OmegaAlloyItem;
 import net.mcreator.parasiteinfection.item.ParasiteItem;
 import net.mcreator.parasiteinfection.item.ScythefromHardBoneItem;
 import net.mcreator.parasiteinfection.item.ShurikenfromHardBonesItem;
@@ -106,6 +107,7 @@ public class AlienParasiteInfectionModItems {
 	public static final RegistryObject<Item> SWORDFROM_HARD_BONES = REGISTRY.register("swordfrom_hard_bones", () -> new SwordfromHardBonesItem());
 	public static final RegistryObject<Item> XENOID_MINE_SPAWN_EGG = REGISTRY.register("xenoid_mine_spawn_egg",
 			() -> new ForgeSpawnEggItem(AlienParasiteInfectionModEntities.XENOID_MINE, -39424, -6750208, new Item.Properties()));
+	public static final RegistryObject<Item> OMEGA_ALLOY = REGISTRY.register("omega_alloy", () -> new OmegaAlloyItem());
 
 	/**
 	 * Registers a plain BlockItem under the name from block.getId().m_135815_(). block.get() stays

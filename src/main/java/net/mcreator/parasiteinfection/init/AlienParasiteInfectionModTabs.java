@@ -64,6 +64,7 @@ public class AlienParasiteInfectionModTabs {
 			tabData.m_246326_(AlienParasiteInfectionModItems.FRAGMENTOF_LIVING_SWORD.get());
 			tabData.m_246326_(AlienParasiteInfectionModItems.HIVE_MIND.get());
 			tabData.m_246326_(AlienParasiteInfectionModItems.XENOID_BLOOD_BUCKET.get());
+			tabData.m_246326_(AlienParasiteInfectionModItems.OMEGA_ALLOY.get());
 		}
 	}
 }

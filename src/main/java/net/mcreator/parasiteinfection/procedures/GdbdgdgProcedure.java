@@ -1,0 +1,16 @@
+package net.mcreator.parasiteinfection.procedures;
+
+import net.mcreator.parasiteinfection.init.AlienParasiteInfectionModGameRules;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GdbdgdgProcedure {
+	public static void execute(Level world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_(("Xenoid points: " + world.m_46469_().m_46215_(AlienParasiteInfectionModGameRules.XENOID_POINTS))), false);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Entity: its level and motion.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private final Level level;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+
+	public Entity(EntityType<?> type, Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() { return level; }
+	public float m_146909_() { return 0; }
+	public float m_146908_() { return 0; }
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
+	public Direction m_6350_() { return Direction.SOUTH; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Mob, with no AI.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public LivingEntity m_5448_() { return null; }
+}
