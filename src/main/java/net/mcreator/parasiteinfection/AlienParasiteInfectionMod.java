@@ -1,17 +1,9 @@
 package net.mcreator.parasiteinfection;
 
-import net.mcreator.parasiteinfection.init.AlienParasiteInfectionModBlocks;
-import net.mcreator.parasiteinfection.init.AlienParasiteInfectionModEntities;
-import net.mcreator.parasiteinfection.init.AlienParasiteInfectionModFluidTypes;
-import net.mcreator.parasiteinfection.init.AlienParasiteInfectionModFluids;
-import net.mcreator.parasiteinfection.init.AlienParasiteInfectionModItems;
-import net.mcreator.parasiteinfection.init.AlienParasiteInfectionModMobEffects;
-import net.mcreator.parasiteinfection.init.AlienParasiteInfectionModParticleTypes;
-import net.mcreator.parasiteinfection.init.AlienParasiteInfectionModSounds;
-import net.mcreator.parasiteinfection.init.AlienParasiteInfectionModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.parasiteinfection.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("alien_parasite_infection")
 public class AlienParasiteInfectionMod {

@@ -1,8 +1,8 @@
 package net.mcreator.parasiteinfection.block;
 
-import net.mcreator.parasiteinfection.init.AlienParasiteInfectionModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.parasiteinfection.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class XenoidBloodBlock extends LiquidBlock {
 	public XenoidBloodBlock() {

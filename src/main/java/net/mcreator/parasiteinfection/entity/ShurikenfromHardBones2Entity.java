@@ -1,14 +1,11 @@
 package net.mcreator.parasiteinfection.entity;
 
-import net.mcreator.parasiteinfection.init.AlienParasiteInfectionModEntities;
-import net.mcreator.parasiteinfection.init.AlienParasiteInfectionModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.parasiteinfection.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class ShurikenfromHardBones2Entity extends AbstractArrow implements ItemSupplier {
 	public ShurikenfromHardBones2Entity(PlayMessages.SpawnEntity packet, Level world) {
@@ -24,13 +21,11 @@ public class ShurikenfromHardBones2Entity extends AbstractArrow implements ItemS
 		this.m_36781_(4);
 	}
 
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(AlienParasiteInfectionModItems.SHURIKENFROM_HARD_BONES.get());
 	}
 
-	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(AlienParasiteInfectionModItems.SHURIKENFROM_HARD_BONES.get());
+		return this.m_7846_();
 	}
 }

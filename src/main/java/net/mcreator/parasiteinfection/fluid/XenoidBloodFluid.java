@@ -1,11 +1,8 @@
 package net.mcreator.parasiteinfection.fluid;
 
-import net.mcreator.parasiteinfection.init.AlienParasiteInfectionModBlocks;
-import net.mcreator.parasiteinfection.init.AlienParasiteInfectionModFluidTypes;
-import net.mcreator.parasiteinfection.init.AlienParasiteInfectionModFluids;
-import net.mcreator.parasiteinfection.init.AlienParasiteInfectionModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.parasiteinfection.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class XenoidBloodFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> AlienParasiteInfectionModFluidTypes.XENOID_BLOOD_TYPE.get(),

@@ -1,16 +1,12 @@
 package net.mcreator.parasiteinfection.item;
 
-import net.mcreator.parasiteinfection.init.AlienParasiteInfectionModItems;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.parasiteinfection.init.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.registries.*;
 
 public abstract class BoneArmorItem extends ArmorItem {
 	public BoneArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -49,7 +45,6 @@ public abstract class BoneArmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return "alien_parasite_infection:textures/models/armor/bone_armor__layer_" + (this.m_266204_() == ArmorItem.Type.LEGGINGS ? 2 : 1) + ".png";
 	}

@@ -1,10 +1,8 @@
 package net.mcreator.parasiteinfection.item;
 
-import net.mcreator.parasiteinfection.init.AlienParasiteInfectionModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.parasiteinfection.init.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public class LivingScytheItem extends SwordItem {
 	public LivingScytheItem() {

@@ -1,7 +1,6 @@
 package net.mcreator.parasiteinfection.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class ParasiteItem extends Item {
 	public ParasiteItem() {

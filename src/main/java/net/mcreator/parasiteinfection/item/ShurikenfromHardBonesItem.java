@@ -1,20 +1,16 @@
 package net.mcreator.parasiteinfection.item;
 
-import net.mcreator.parasiteinfection.entity.ShurikenfromHardBones2Entity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.parasiteinfection.entity.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ShurikenfromHardBonesItem extends Item {
 	public ShurikenfromHardBonesItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(16));
 	}
 
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {

@@ -1,10 +1,10 @@
 package net.mcreator.parasiteinfection.procedures;
 
-import net.mcreator.parasiteinfection.init.AlienParasiteInfectionModGameRules;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.mcreator.parasiteinfection.init.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class GdbdgdgProcedure {
 	public static void execute(Level world, Entity entity) {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockPos.
+// Stand-in for BlockPos
 package net.minecraft.core;
-
 public class BlockPos {
 }

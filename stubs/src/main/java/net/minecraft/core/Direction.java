@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Direction.
+// Stand-in for Direction
 package net.minecraft.core;
-
 public enum Direction {
 	DOWN,
 	SOUTH

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Registry
 package net.minecraft.core;
-
 public interface Registry<T> {
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: a key known by its identity.
+// Stand-in for ResourceKey
 package net.minecraft.resources;
-
 public class ResourceKey<T> {
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's RandomSource.
+// Stand-in for RandomSource
 package net.minecraft.util;
-
 public interface RandomSource {
 }

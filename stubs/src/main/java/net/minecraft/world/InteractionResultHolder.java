@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's InteractionResultHolder.
+// Stand-in for InteractionResultHolder
 package net.minecraft.world;
-
 public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19092_(T type, boolean isClientSide) { return new InteractionResultHolder<>(); }
 }

@@ -1,16 +1,11 @@
-// Stand-in for Forge's FluidType.
+// Stand-in for FluidType
 package net.minecraftforge.fluids;
-
-import java.util.function.Consumer;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import java.util.function.*;
+import net.minecraftforge.client.extensions.common.*;
 
 public class FluidType {
-	public FluidType(Properties properties) {
-	}
-
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-	}
-
+	public FluidType(Properties properties) {}
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
 	public static final class Properties {
 		public static Properties create() { return new Properties(); }
 	}

@@ -1,6 +1,5 @@
-// Stand-in for Forge's PlayMessages.
+// Stand-in for PlayMessages
 package net.minecraftforge.network;
-
 public class PlayMessages {
 	public static class SpawnEntity {
 	}

@@ -1,14 +1,8 @@
-// Stand-in for Forge's RegisterEvent, posted once for each registry.
+// Stand-in for RegisterEvent
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterEvent extends Event {
-	private final ForgeRegistry<?> registry;
-
-	public RegisterEvent(ForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
-
+public class RegisterEvent {
+	private IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

@@ -1,20 +1,16 @@
-// Stand-in for Forge's RegistryObject: looks its entry up in its registry.
+// Stand-in for RegistryObject
 package net.minecraftforge.registries;
-
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final IForgeRegistry<?> registry;
-
+	private ResourceLocation id;
+	private IForgeRegistry<?> registry;
 	RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) {
 		this.id = id;
 		this.registry = registry;
 	}
-
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }
 }

@@ -1,10 +1,10 @@
 package net.mcreator.parasiteinfection.client.renderer;
 
-import net.mcreator.parasiteinfection.entity.HiveMindStage1Entity;
-import net.mcreator.parasiteinfection.entity.model.HiveMindStage1Model;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.parasiteinfection.entity.*;
+import net.mcreator.parasiteinfection.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class HiveMindStage1Renderer extends GeoEntityRenderer<HiveMindStage1Entity> {
 	public HiveMindStage1Renderer(EntityRendererProvider.Context renderManager) {

@@ -1,10 +1,10 @@
 package net.mcreator.parasiteinfection.client.renderer;
 
-import net.mcreator.parasiteinfection.entity.XenoidHumanEntity;
-import net.mcreator.parasiteinfection.entity.model.XenoidHumanModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.parasiteinfection.entity.*;
+import net.mcreator.parasiteinfection.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class XenoidHumanRenderer extends GeoEntityRenderer<XenoidHumanEntity> {
 	public XenoidHumanRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,30 +1,24 @@
 package net.mcreator.parasiteinfection.fluid.types;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.resources.*;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.fluids.*;
 
 public class XenoidBloodFluidType extends FluidType {
 	public XenoidBloodFluidType() {
 		super(FluidType.Properties.create());
 	}
 
-	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("alien_parasite_infection:block/xenoid_blood_still"),
-					FLOWING_TEXTURE = new ResourceLocation("alien_parasite_infection:block/xenoid_blood_flow");
-
-			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("alien_parasite_infection:block/xenoid_blood_still");
 			}
 
-			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("alien_parasite_infection:block/xenoid_blood_flow");
 			}
 		});
 	}

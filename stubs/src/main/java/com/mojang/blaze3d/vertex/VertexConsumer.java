@@ -1,5 +1,4 @@
-// Stand-in for Blaze3D's VertexConsumer.
+// Stand-in for VertexConsumer
 package com.mojang.blaze3d.vertex;
-
 public interface VertexConsumer {
 }

@@ -1,16 +1,13 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder.
+// Stand-in for LiteralArgumentBuilder
 package com.mojang.brigadier.builder;
+import com.mojang.brigadier.*;
 
-import java.util.Map;
-
-public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-	private final String literal;
-
-	protected LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
+public class LiteralArgumentBuilder<S> {
+	private String literal;
+	private Command<S> command;
+	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-	protected LiteralArgumentBuilder<S> getThis() { return this; }
-	public boolean matches(String word, Map<String, Object> values) { return word.equals(literal); }
+	public String getLiteral() { return literal; }
+	public Command<S> getCommand() { return command; }
+	public LiteralArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
 }

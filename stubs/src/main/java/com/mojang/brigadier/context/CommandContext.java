@@ -1,17 +1,4 @@
-// Stand-in for Brigadier's CommandContext.
+// Stand-in for CommandContext
 package com.mojang.brigadier.context;
-
-import java.util.Map;
-
-public class CommandContext<S> {
-	private final S source;
-	private final Map<String, Object> arguments;
-
-	public CommandContext(S source, Map<String, Object> arguments) {
-		this.source = source;
-		this.arguments = arguments;
-	}
-
-	public S getSource() { return source; }
-	public <V> V getArgument(String name, Class<V> clazz) { return clazz.cast(arguments.get(name)); }
+public record CommandContext<S>(S getSource) {
 }

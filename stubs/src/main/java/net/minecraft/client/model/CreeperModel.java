@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's CreeperModel.
+// Stand-in for CreeperModel
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class CreeperModel<T extends Entity> extends EntityModel<T> {
-	public CreeperModel(ModelPart root) {
-	}
+	public CreeperModel(ModelPart root) {}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's EntityModel.
+// Stand-in for EntityModel
 package net.minecraft.client.model;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.world.entity.*;
 
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityModel<T extends Entity> extends Model {
+public abstract class EntityModel<T extends Entity> {
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

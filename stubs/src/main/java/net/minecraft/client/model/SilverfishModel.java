@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's SilverfishModel.
+// Stand-in for SilverfishModel
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class SilverfishModel<T extends Entity> extends EntityModel<T> {
-	public SilverfishModel(ModelPart root) {
-	}
+	public SilverfishModel(ModelPart root) {}
 }

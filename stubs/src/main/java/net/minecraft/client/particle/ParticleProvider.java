@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ParticleProvider.
+// Stand-in for ParticleProvider
 package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.*;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-
-public interface ParticleProvider<T extends ParticleOptions> {
+public interface ParticleProvider<T> {
 	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

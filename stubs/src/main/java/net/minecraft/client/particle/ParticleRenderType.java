@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ParticleRenderType.
+// Stand-in for ParticleRenderType
 package net.minecraft.client.particle;
-
 public interface ParticleRenderType {
 	ParticleRenderType f_107431_ = new ParticleRenderType() {};
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: FLUID_LAYERS keeps the layer set for each fluid.
+// Stand-in for ItemBlockRenderTypes
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.level.material.Fluid;
+import java.util.*;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
-
 	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUID_LAYERS.put(fluid, type); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Component.
+// Stand-in for Component
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
-	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+	static Component m_237113_(String text) { return () -> text; }
 }

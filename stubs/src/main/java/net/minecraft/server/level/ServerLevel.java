@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in for ServerLevel
 package net.minecraft.server.level;
-
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
-	public ServerLevel() {
-		super(false);
-	}
+	public ServerLevel() { super(false); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's MobEffect.
+// Stand-in for MobEffect
 package net.minecraft.world.effect;
-
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
 }

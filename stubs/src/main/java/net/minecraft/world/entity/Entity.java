@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's Entity: its level and motion.
+// Stand-in for Entity
 package net.minecraft.world.entity;
-
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-	private final Level level;
+	private Level level;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-
-	public Entity(EntityType<?> type, Level level) {
-		this.level = level;
-	}
-
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public float m_146909_() { return 0; }
 	public float m_146908_() { return 0; }

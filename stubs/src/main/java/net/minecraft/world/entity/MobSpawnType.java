@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MobSpawnType.
+// Stand-in for MobSpawnType
 package net.minecraft.world.entity;
-
 public enum MobSpawnType {
 }

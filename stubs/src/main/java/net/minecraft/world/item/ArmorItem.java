@@ -1,19 +1,15 @@
-// Stand-in for Minecraft's ArmorItem: its defence comes from its material for its type.
+// Stand-in for ArmorItem
 package net.minecraft.world.item;
-
 public class ArmorItem extends Item {
-	private final Type type;
-	private final int defense;
-
+	private Type type;
+	private int defense;
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 		this.defense = material.m_7366_(type);
 	}
-
 	public Type m_266204_() { return type; }
 	public int m_40404_() { return defense; }
-
 	public enum Type {
 		HELMET,
 		CHESTPLATE,

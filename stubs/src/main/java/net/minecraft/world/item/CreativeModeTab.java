@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for CreativeModeTab
 package net.minecraft.world.item;
-
 public class CreativeModeTab {
 }

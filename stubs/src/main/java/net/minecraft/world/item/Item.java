@@ -1,22 +1,15 @@
-// Stand-in for Minecraft's Item, with Forge's armour texture hook.
+// Stand-in for Item
 package net.minecraft.world.item;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
-	public Item(Properties properties) {
-	}
-
+	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return null; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
-
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41486_() { return this; }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Tier.
+// Stand-in for Tier
 package net.minecraft.world.item;
-
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public interface Tier {
 	int m_6609_();

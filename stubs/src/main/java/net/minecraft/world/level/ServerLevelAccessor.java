@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor.
+// Stand-in for ServerLevelAccessor
 package net.minecraft.world.level;
-
 public interface ServerLevelAccessor {
 }

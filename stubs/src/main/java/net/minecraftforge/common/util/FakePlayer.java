@@ -1,16 +1,10 @@
-// Stand-in for Forge's FakePlayer: a server player that drops what it is shown.
+// Stand-in for FakePlayer
 package net.minecraftforge.common.util;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
 
 public class FakePlayer extends ServerPlayer {
-	public FakePlayer(ServerLevel level) {
-		super(level);
-	}
-
+	public FakePlayer(ServerLevel level) { super(level); }
 	@Override
-	public void m_5661_(Component message, boolean actionBar) {
-	}
+	public void m_5661_(Component message, boolean actionBar) {}
 }

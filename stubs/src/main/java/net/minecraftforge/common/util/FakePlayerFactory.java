@@ -1,7 +1,6 @@
-// Stand-in for Forge's FakePlayerFactory.
+// Stand-in for FakePlayerFactory
 package net.minecraftforge.common.util;
-
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
 	public static FakePlayer getMinecraft(ServerLevel level) { return new FakePlayer(level); }

@@ -1,7 +1,6 @@
-// Stand-in for Curios' SlotContext.
+// Stand-in for SlotContext
 package top.theillusivec4.curios.api;
-
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public record SlotContext(String identifier, LivingEntity entity, int index, boolean cosmetic, boolean visible) {
 }

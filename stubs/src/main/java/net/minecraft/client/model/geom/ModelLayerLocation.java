@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ModelLayerLocation.
+// Stand-in for ModelLayerLocation
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

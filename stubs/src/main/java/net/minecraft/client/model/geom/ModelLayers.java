@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ModelLayers.
+// Stand-in for ModelLayers
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation f_171285_ = new ModelLayerLocation(new ResourceLocation("creeper"), "main");

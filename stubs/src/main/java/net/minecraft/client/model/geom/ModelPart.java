@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ModelPart.
+// Stand-in for ModelPart
 package net.minecraft.client.model.geom;
-
 public class ModelPart {
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's TextureAtlasSprite: the texture it was made from.
+// Stand-in for TextureAtlasSprite
 package net.minecraft.client.renderer.texture;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record TextureAtlasSprite(ResourceLocation name) {
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Ingredient.
+// Stand-in for Ingredient
 package net.minecraft.world.item.crafting;
-
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class Ingredient {
 	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(); }

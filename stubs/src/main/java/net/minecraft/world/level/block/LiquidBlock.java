@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's LiquidBlock, with Forge's fluid supplier.
+// Stand-in for LiquidBlock
 package net.minecraft.world.level.block;
-
-import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> supplier;
-
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.supplier = fluid;
-	}
-
+	private Supplier<? extends FlowingFluid> supplier;
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) { super(properties); this.supplier = fluid; }
 	public FlowingFluid getFluid() { return supplier.get(); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's SoundType.
+// Stand-in for SoundType
 package net.minecraft.world.level.block;
-
 public class SoundType {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's FlowingFluid.
+// Stand-in for FlowingFluid
 package net.minecraft.world.level.material;
-
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5615_();
 	public abstract Fluid m_5613_();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Fluid, with Forge's fluid type.
+// Stand-in for Fluid
 package net.minecraft.world.level.material;
-
-import net.minecraft.world.item.Item;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class Fluid {
 	public abstract Item m_6859_();

@@ -1,7 +1,6 @@
-// Stand-in for Forge's IClientFluidTypeExtensions.
+// Stand-in for IClientFluidTypeExtensions
 package net.minecraftforge.client.extensions.common;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IClientFluidTypeExtensions {
 	ResourceLocation getStillTexture();

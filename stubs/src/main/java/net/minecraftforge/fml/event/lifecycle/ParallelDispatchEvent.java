@@ -1,9 +1,7 @@
-// Stand-in for Forge's ParallelDispatchEvent: enqueued work runs at once, on the loading thread.
+// Stand-in for ParallelDispatchEvent
 package net.minecraftforge.fml.event.lifecycle;
+import java.util.concurrent.*;
 
-import java.util.concurrent.CompletableFuture;
-import net.minecraftforge.eventbus.api.Event;
-
-public class ParallelDispatchEvent extends Event {
+public class ParallelDispatchEvent {
 	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib's AnimatableManager.
+// Stand-in for AnimatableManager
 package software.bernie.geckolib.core.animation;
-
 public class AnimatableManager {
 	public static class ControllerRegistrar {
 	}

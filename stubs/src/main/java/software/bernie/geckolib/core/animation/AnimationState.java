@@ -1,15 +1,11 @@
-// Stand-in for GeckoLib's AnimationState: the data tickets handed to a model.
+// Stand-in for AnimationState
 package software.bernie.geckolib.core.animation;
-
-import java.util.HashMap;
-import java.util.Map;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.DataTicket;
+import java.util.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
+	private Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	public <D> D getData(DataTicket<D> dataTicket) { return (D) extraData.get(dataTicket); }
 	public <D> void setData(DataTicket<D> dataTicket, D data) { extraData.put(dataTicket, data); }
 }

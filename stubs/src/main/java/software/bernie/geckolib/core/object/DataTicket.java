@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib's DataTicket.
+// Stand-in for DataTicket
 package software.bernie.geckolib.core.object;
-
 public class DataTicket<D> {
 }

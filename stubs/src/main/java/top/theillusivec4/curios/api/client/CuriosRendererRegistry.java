@@ -1,15 +1,11 @@
-// Stand-in for Curios' CuriosRendererRegistry: builds the renderer registered for an item.
+// Stand-in for CuriosRendererRegistry
 package top.theillusivec4.curios.api.client;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 
 public class CuriosRendererRegistry {
 	private static final Map<Item, Supplier<ICurioRenderer>> RENDERERS = new HashMap<>();
-
 	public static void register(Item item, Supplier<ICurioRenderer> renderer) { RENDERERS.put(item, renderer); }
 	public static Optional<ICurioRenderer> getRenderer(Item item) { return Optional.ofNullable(RENDERERS.get(item)).map(Supplier::get); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's CubeDeformation.
+// Stand-in for CubeDeformation
 package net.minecraft.client.model.geom.builders;
-
 public class CubeDeformation {
 	public static final CubeDeformation f_171458_ = new CubeDeformation();
 }

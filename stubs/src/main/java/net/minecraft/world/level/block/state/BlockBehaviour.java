@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in for BlockBehaviour
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class BlockBehaviour {
-	public BlockBehaviour(Properties properties) {
-	}
-
+	public BlockBehaviour(Properties properties) {}
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
-
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }

@@ -1,9 +1,9 @@
-// Stand-in for GeckoLib's CoreGeoBone.
+// Stand-in for CoreGeoBone
 package software.bernie.geckolib.core.animatable.model;
-
-public interface CoreGeoBone {
-	float getRotX();
-	float getRotY();
-	void setRotX(float rotX);
-	void setRotY(float rotY);
+public class CoreGeoBone {
+	private float rotX, rotY;
+	public float getRotX() { return rotX; }
+	public float getRotY() { return rotY; }
+	public void setRotX(float rotX) { this.rotX = rotX; }
+	public void setRotY(float rotY) { this.rotY = rotY; }
 }
