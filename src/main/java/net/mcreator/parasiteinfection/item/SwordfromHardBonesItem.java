@@ -12,7 +12,7 @@ public class SwordfromHardBonesItem extends SwordItem {
 			}
 
 			public float m_6624_() {
-				return 6f;
+				return 7f;
 			}
 
 			public float m_6631_() {
@@ -24,7 +24,7 @@ public class SwordfromHardBonesItem extends SwordItem {
 			}
 
 			public int m_6601_() {
-				return 12;
+				return 14;
 			}
 
 			public Ingredient m_6282_() {
