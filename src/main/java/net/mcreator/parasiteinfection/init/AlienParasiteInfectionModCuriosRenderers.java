@@ -3,6 +3,7 @@ package net.mcreator.parasiteinfection.init;
 import net.mcreator.parasiteinfection.client.model.Modelarmor_layer_1;
 import net.mcreator.parasiteinfection.client.renderer.LivingCoreRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,7 +11,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AlienParasiteInfectionModCuriosRenderers {
 
 	@SubscribeEvent
