@@ -2,7 +2,6 @@ package net.mcreator.parasiteinfection.command;
 
 import net.mcreator.parasiteinfection.procedures.GdbdgdgProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class VdxvdCommand {
 		// dispatcher.
 		event.getDispatcher().register(Commands.m_82127_("xenoid_points").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity, such as the server console, gets a fake player on a server
 			// level. Otherwise the procedure can still receive null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			GdbdgdgProcedure.execute(world, entity);
 			return 0;
 		}));

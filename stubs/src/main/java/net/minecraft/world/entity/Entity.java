@@ -1,6 +1,5 @@
 // Stand-in for Entity
 package net.minecraft.world.entity;
-import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
@@ -13,5 +12,4 @@ public abstract class Entity {
 	public float m_146908_() { return 0; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
-	public Direction m_6350_() { return Direction.SOUTH; }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Direction
-package net.minecraft.core;
-public enum Direction {
-	DOWN,
-	SOUTH
-}
