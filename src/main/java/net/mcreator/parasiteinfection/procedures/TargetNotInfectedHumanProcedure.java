@@ -5,7 +5,7 @@ import net.mcreator.parasiteinfection.entity.XenoidHumanEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
-public class FdffvfgProcedure {
+public class TargetNotInfectedHumanProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
-public class GdbdgdgProcedure {
+public class ShowXenoidPointsProcedure {
 	public static void execute(Level world, Entity entity) {
 		if (entity == null)
 			return;

@@ -1,6 +1,6 @@
 package net.mcreator.parasiteinfection.command;
 
-import net.mcreator.parasiteinfection.procedures.GdbdgdgProcedure;
+import net.mcreator.parasiteinfection.procedures.ShowXenoidPointsProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -11,7 +11,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class VdxvdCommand {
+public class XenoidPointsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers xenoid_points, which takes no arguments and always returns 0 to the
@@ -23,7 +23,7 @@ public class VdxvdCommand {
 			// level. Otherwise the procedure can still receive null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			GdbdgdgProcedure.execute(world, entity);
+			ShowXenoidPointsProcedure.execute(world, entity);
 			return 0;
 		}));
 	}
