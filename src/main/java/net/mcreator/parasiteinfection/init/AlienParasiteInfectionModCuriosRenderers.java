@@ -2,7 +2,6 @@ package net.mcreator.parasiteinfection.init;
 
 import net.mcreator.parasiteinfection.client.model.Modelarmor_layer_1;
 import net.mcreator.parasiteinfection.client.renderer.LivingCoreRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,7 +25,7 @@ public class AlienParasiteInfectionModCuriosRenderers {
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// Runs after registries are filled, so LIVING_CORE.get() resolves; the item is drawn in
 		// curio slots through LivingCoreRenderer.
-		CuriosRendererRegistry.register((Item) AlienParasiteInfectionModItems.LIVING_CORE.get(),
+		CuriosRendererRegistry.register(AlienParasiteInfectionModItems.LIVING_CORE.get(),
 				LivingCoreRenderer::new);
 	}
 

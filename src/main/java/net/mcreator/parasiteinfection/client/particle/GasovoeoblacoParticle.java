@@ -37,7 +37,7 @@ public class GasovoeoblacoParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.4f, 0.4f);
-		this.f_107663_ *= (float) 2;
+		this.f_107663_ *= 2f;
 		this.f_107225_ = 35;
 		this.f_107226_ = -0.2f;
 		this.f_107219_ = true;
